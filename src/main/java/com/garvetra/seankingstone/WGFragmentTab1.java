@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 public class WGFragmentTab1 extends Fragment   {
     private static ArrayList<WGMusikModel> data;
-    private static RecyclerView.Adapter adapter2;
+    private RecyclerView.Adapter adapter2;
 
     public WGFragmentTab1() {
         // Required empty public constructor
