@@ -26,7 +26,7 @@ public class WGFragmentTab1 extends Fragment   {
         // Inflate the layout for this fragment
         final View v =  inflater.inflate(R.layout.wg_fragment_tab_1, container, false);
 
-        final RecyclerView rv = (RecyclerView) v.findViewById(R.id.jasa);
+        final RecyclerView rv = v.findViewById(R.id.jasa);
         rv.setItemAnimator(new DefaultItemAnimator());
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         rv.setLayoutManager(linearLayoutManager);
@@ -51,7 +51,7 @@ public class WGFragmentTab1 extends Fragment   {
                 // Both selection fields are set before the tab switch below, so they already hold
                 // the new values when tab 1 is selected.
                 MainActivity.pos = String.valueOf(position);
-                TabLayout tabhost = (TabLayout) getActivity().findViewById(R.id.tab_layout);
+                TabLayout tabhost = getActivity().findViewById(R.id.tab_layout);
                 MainActivity.judul = audio.getjudul();
                 // Assumes the tab layout has a second tab.
                 tabhost.getTabAt(1).select();

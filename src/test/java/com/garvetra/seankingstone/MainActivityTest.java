@@ -17,7 +17,7 @@ public class MainActivityTest {
     @Test
     public void tapOnSongShowsItsWordsOnTabOne() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        RecyclerView rv = (RecyclerView) activity.findViewById(R.id.jasa);
+        RecyclerView rv = activity.findViewById(R.id.jasa);
         int y = rv.getChildAt(1).getTop() + 5;
         rv.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, y, 0));
         rv.dispatchTouchEvent(MotionEvent.obtain(0, 9, MotionEvent.ACTION_UP, 5, y, 0));
