@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 public class WGFragmentTab1 extends Fragment   {
     private static ArrayList<WGMusikModel> data;
-    private RecyclerView.Adapter adapter2;
+    private RecyclerView.Adapter adapter;
 
     public WGFragmentTab1() {
         // Required empty public constructor
@@ -39,8 +39,8 @@ public class WGFragmentTab1 extends Fragment   {
             data.add(new WGMusikModel(MainActivity.titleArray[i], MainActivity.songArray[i], MainActivity.imageArray[i]));
         }
 
-        adapter2 = new WGListAdapter(data);
-        rv.setAdapter(adapter2);
+        adapter = new WGListAdapter(data);
+        rv.setAdapter(adapter);
         rv.addOnItemTouchListener(new WGRecyclerTouchListener(getContext(), rv, new WGRecyclerTouchListener.ClickListener() {
 
             @Override
@@ -51,10 +51,10 @@ public class WGFragmentTab1 extends Fragment   {
                 // Both selection fields are set before the tab switch below, so they already hold
                 // the new values when tab 1 is selected.
                 MainActivity.pos = String.valueOf(position);
-                TabLayout tabhost = getActivity().findViewById(R.id.tab_layout);
+                TabLayout tabLayout = getActivity().findViewById(R.id.tab_layout);
                 MainActivity.judul = audio.getjudul();
                 // Assumes the tab layout has a second tab.
-                tabhost.getTabAt(1).select();
+                tabLayout.getTabAt(1).select();
             }
 
 
