@@ -28,8 +28,7 @@ public class WGFragmentTab1 extends Fragment   {
 
         final RecyclerView rv = v.findViewById(R.id.jasa);
         rv.setItemAnimator(new DefaultItemAnimator());
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-        rv.setLayoutManager(linearLayoutManager);
+        rv.setLayoutManager(new LinearLayoutManager(getContext()));
 
         // Rebuilt on every view creation; onClick reads this static list by the clicked position.
         data = new ArrayList<WGMusikModel>();
